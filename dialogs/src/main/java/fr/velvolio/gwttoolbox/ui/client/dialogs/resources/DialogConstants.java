@@ -10,7 +10,7 @@ public interface DialogConstants extends Constants {
 	 * Deferred binding picks the locale-specific implementation; every caller shares this one
 	 * instance.
 	 */
-	static final DialogConstants INSTANCE = (DialogConstants) GWT
+	static final DialogConstants INSTANCE = GWT
 			.create(DialogConstants.class);
 
 	

@@ -10,7 +10,7 @@ public interface DialogResourceBundle extends ClientBundle {
 	/**
 	 * The CSS rules apply only after style().ensureInjected() is called.
 	 */
-	static final DialogResourceBundle INSTANCE = (DialogResourceBundle) GWT
+	static final DialogResourceBundle INSTANCE = GWT
 			.create(DialogResourceBundle.class);
 	
 	/**
